@@ -1,0 +1,4 @@
+package net.mcreator.candybucket.block;
+
+public class SupercandybucketBlock extends HalloweenCandyBucketBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.candybucket.item;
+
+public class RedHardCandyItem extends RedCandyItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ClientPacketListener.
+package net.minecraft.client.multiplayer;
+
+import java.util.*;
+
+public class ClientPacketListener {
+	private final Map<UUID, PlayerInfo> players = new HashMap<>();
+	public PlayerInfo m_104949_(UUID id) { return players.get(id); }
+}
