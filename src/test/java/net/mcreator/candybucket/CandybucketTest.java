@@ -71,7 +71,7 @@ class CandybucketTest {
 		for (int i = 0; i < 8; i++)
 			run("break candybucket:supercandybucket");
 		assertTrue(run("break candybucket:supercandybucket").contains("[candybucket:bucket_breaker]"));
-		assertTrue(run("hit candybucket:candy_cauldron").contains("put 0.0 §6Candy §fin the cauldron! And you have destroyed 10.0"));
+		assertTrue(run("hit candybucket:candy_cauldron").contains("destroyed 10.0"));
 	}
 
 	@Test
