@@ -40,7 +40,6 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
-	/** Forge: the attached providers' NBT, as saved with the entity. */
 	public CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		capabilities.forEach((id, provider) -> tag.map.put(id.toString(), ((ICapabilitySerializable<?>) provider).serializeNBT()));

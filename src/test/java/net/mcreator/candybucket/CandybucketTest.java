@@ -48,7 +48,8 @@ class CandybucketTest {
 			assertSame(CandybucketModTabs.TAB_CANDY_BUCKET_TAB, item.get().tab);
 		assertSame(HALLOWEEN_CANDY_BUCKET.get(), CandybucketModTabs.TAB_CANDY_BUCKET_TAB.m_6976_().m_41720_());
 		assertEquals(10, CandybucketModEntities.CANDY_MUNCHER.get().m_20615_(game.level).m_21233_());
-		assertTrue(SpawnPlacements.DATA.containsKey(CandybucketModEntities.CANDY_ZOMBIE.get()));
+		for (var type : List.of(CandybucketModEntities.CANDY_MUNCHER.get(), CandybucketModEntities.CANDY_ZOMBIE.get()))
+			assertTrue(type.attributes != null && SpawnPlacements.DATA.containsKey(type));
 		assertEquals(3, Main.renderers.size());
 		assertTrue(CandybucketModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 	}
