@@ -22,6 +22,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -81,9 +82,10 @@ public class Main {
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
+		String modId = (String) counts.get(0);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES)) {
 			modBus.post(new RegisterEvent(registry));
-			counts.add(registry.getKeys().stream().filter(id -> id.m_135827_().equals(counts.get(0))).count());
+			counts.add(registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
 		}
 		loaded = String.format("%s loaded with %d blocks, %d items, %d entity types and %d features", counts.toArray());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -118,14 +120,15 @@ public class Main {
 			}
 			case "use", "hit", "break" -> {
 				Block block = find(ForgeRegistries.BLOCKS, words[1]);
-				if (!block.m_49966_().equals(level.blocks.get(spot)))
-					level.m_7731_(spot, block.m_49966_(), 3);
+				BlockState state = block.m_49966_();
+				if (!state.equals(level.blocks.get(spot)))
+					level.m_7731_(spot, state, 3);
 				if (words[0].equals("use"))
-					block.m_6227_(block.m_49966_(), level, spot, player, InteractionHand.MAIN_HAND, null);
+					block.m_6227_(state, level, spot, player, InteractionHand.MAIN_HAND, null);
 				else if (words[0].equals("hit"))
-					block.m_6256_(block.m_49966_(), level, spot, player);
+					block.m_6256_(state, level, spot, player);
 				else
-					block.onDestroyedByPlayer(block.m_49966_(), level, spot, player, true, null);
+					block.onDestroyedByPlayer(state, level, spot, player, true, null);
 			}
 			case "spawn" -> level.m_7967_(find(ForgeRegistries.ENTITY_TYPES, words[1]).m_20615_(level));
 			case "interact" -> ((Mob) target.get()).m_6096_(player, InteractionHand.MAIN_HAND);
