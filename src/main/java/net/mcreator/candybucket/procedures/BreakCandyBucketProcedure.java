@@ -110,38 +110,38 @@ public class BreakCandyBucketProcedure {
 				// Spawning only happens when the world is a Level and the level check passes. The
 				// counter and advancements above are updated even when nothing spawns.
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.BLUE_HARD_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 			// This repeats the spawn above on purpose, giving two items when the one roll
 			// succeeds.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.BLUE_HARD_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.RED_HARD_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.RED_HARD_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.GREEN_HARD_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.GREEN_HARD_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -149,77 +149,77 @@ public class BreakCandyBucketProcedure {
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.RED_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.PINK_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.BLUE_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.GREEN_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.YELLOW_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.SPOOKY_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.ORANGE_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.PURPLE_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.LIQUORICE.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.GLAZED_APPLE.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.15) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.CHOCOLATE_BAR.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -227,14 +227,14 @@ public class BreakCandyBucketProcedure {
 		if (Math.random() < 0.05) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.CHAOS_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.03) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModItems.SPECIAL_CANDY.get()));
-				_entityToSpawn.m_32010_((int) 10);
+				_entityToSpawn.m_32010_(10);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -246,7 +246,7 @@ public class BreakCandyBucketProcedure {
 					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("candybucket:candysassin"))).m_8193_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CandybucketModBlocks.SUPERCANDYBUCKET.get()));
-					_entityToSpawn.m_32010_((int) 10);
+					_entityToSpawn.m_32010_(10);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}

@@ -16,6 +16,6 @@ public class CandyLordProgressProcedure {
 					+ (entity.getCapability(CandybucketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CandybucketModVariables.PlayerVariables())).candyPro
 					+ " §6Candy §fin the cauldron! And you have destroyed "
 					+ (entity.getCapability(CandybucketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CandybucketModVariables.PlayerVariables())).bucketBreaker
-					+ " §6Candy Buckets§f!"), (false));
+					+ " §6Candy Buckets§f!"), false);
 	}
 }

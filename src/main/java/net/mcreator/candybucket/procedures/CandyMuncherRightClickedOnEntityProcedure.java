@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,11 +29,11 @@ public class CandyMuncherRightClickedOnEntityProcedure {
 				Level _level = world instanceof Level _l ? _l : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
-								SoundSource.NEUTRAL, (float) (0.6), (float) 1.5);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
+								SoundSource.NEUTRAL, 0.6f, 1.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL,
-								(float) (0.6), (float) 1.5, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL,
+								0.6f, 1.5f, false);
 					}
 				}
 			}
@@ -55,10 +54,9 @@ public class CandyMuncherRightClickedOnEntityProcedure {
 				}
 			}
 			// There is no game-mode check here. One SPOOKY_CANDY is removed from any matching
-			// stack, and the new stack serves only to supply the item.
+			// stack.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CandybucketModItems.SPOOKY_CANDY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == CandybucketModItems.SPOOKY_CANDY.get(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

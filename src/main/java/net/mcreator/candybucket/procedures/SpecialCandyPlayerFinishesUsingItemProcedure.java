@@ -12,7 +12,7 @@ public class SpecialCandyPlayerFinishesUsingItemProcedure {
 		// The new value is m_21223_() plus 6. The -1 fallback is never used, because the same
 		// instanceof check already holds.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6);
 		// Each of the three effects lasts 1000 ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 1, false, false));
